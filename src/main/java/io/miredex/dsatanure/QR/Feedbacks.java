@@ -1,0 +1,9 @@
+package io.miredex.dsatanure.QR;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The screen that Screen1 opens by the name "Feedbacks". Its title is its name, from the manifest.
+ */
+public class Feedbacks extends Form {
+}

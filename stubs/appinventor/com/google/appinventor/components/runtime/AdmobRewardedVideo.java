@@ -1,0 +1,46 @@
+// Plain stand-in for an AdMob rewarded-video component (see README): no ad service is reached;
+// loading succeeds at once, and showing the ad counts as watched and fires Rewarded.
+package com.google.appinventor.components.runtime;
+
+public class AdmobRewardedVideo extends AndroidNonvisibleComponent {
+  private String adUnitId = "";
+  private String consentMessage = "";
+  private String consentTitle = "";
+
+  public AdmobRewardedVideo(Form form) {
+    super(form);
+  }
+
+  public void AdUnitId(String id) {
+    adUnitId = id;
+  }
+
+  public void ConsentMessage(String message) {
+    consentMessage = message;
+  }
+
+  public void ConsentTitle(String title) {
+    consentTitle = title;
+  }
+
+  public void LoadAd() {
+    AdLoaded();
+  }
+
+  public void ShowAd() {
+    Rewarded("", 1);
+  }
+
+  public void AdLoaded() {
+    EventDispatcher.dispatchEvent(this, "AdLoaded");
+  }
+
+  public void Rewarded(String type, int amount) {
+    EventDispatcher.dispatchEvent(this, "Rewarded", type, amount);
+  }
+
+  /** Raised by the ad service when an ad can't be had. */
+  public void AdFailedToLoad(int errorCode, String message) {
+    EventDispatcher.dispatchEvent(this, "AdFailedToLoad", errorCode, message);
+  }
+}
