@@ -1,11 +1,12 @@
 // Plain stand-in for an AdMob rewarded-video component (see README): no ad service is reached;
-// loading succeeds at once, and showing the ad counts as watched and fires Rewarded.
+// loading succeeds at once, and showing a loaded ad counts as watched and fires Rewarded.
 package com.google.appinventor.components.runtime;
 
 public class AdmobRewardedVideo extends AndroidNonvisibleComponent {
   private String adUnitId = "";
   private String consentMessage = "";
   private String consentTitle = "";
+  private boolean loaded;
 
   public AdmobRewardedVideo(Form form) {
     super(form);
@@ -24,11 +25,17 @@ public class AdmobRewardedVideo extends AndroidNonvisibleComponent {
   }
 
   public void LoadAd() {
+    loaded = true;
     AdLoaded();
   }
 
+  /** Without a loaded ad there is nothing to show, as with the service. */
   public void ShowAd() {
-    Rewarded("", 1);
+    if (loaded) {
+      Rewarded("", 1);
+    } else {
+      AdFailedToLoad(3, "No ad loaded");
+    }
   }
 
   public void AdLoaded() {
