@@ -65,7 +65,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return false;
   }
 
-  /** Each component's own initialization, once all of them have their properties. */
+  /**
+   * Called for each component once all of them have their properties; none of the components
+   * here has a step that must wait for that.
+   */
   public void callInitialize(Object component) {
   }
 
