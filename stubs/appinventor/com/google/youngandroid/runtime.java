@@ -103,11 +103,15 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object call(Object component, Object name, Object args, Object types) {
-    Object[] coerced = coerceArgs(args, types);
-    Object[] call = new Object[coerced.length + 2];
-    call[0] = component(component);
+    return invoke(component(component), name, coerceArgs(args, types));
+  }
+
+  /** (invoke object 'name args...), letting what the method throws go on unchanged. */
+  private static Object invoke(Object object, Object name, Object... args) {
+    Object[] call = new Object[args.length + 2];
+    call[0] = object;
     call[1] = name;
-    System.arraycopy(coerced, 0, call, 2, coerced.length);
+    System.arraycopy(args, 0, call, 2, args.length);
     try {
       return Invoke.invoke.applyN(call);
     } catch (Throwable thrown) {
@@ -175,33 +179,21 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    return formCall("lookupInFormEnvironment", name);
+    return invoke($Stthis$Mnform$St, "lookupInFormEnvironment", name);
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-    return formCall("addToFormEnvironment", name, value);
+    return invoke($Stthis$Mnform$St, "addToFormEnvironment", name, value);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    return formCall("addToGlobalVarEnvironment", name, value);
+    return invoke($Stthis$Mnform$St, "addToGlobalVarEnvironment", name, value);
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     try {
       Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
       return globals.isBound(name) ? globals.get(name) : defaultValue;
-    } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>rethrow(thrown);
-    }
-  }
-
-  private static Object formCall(String method, Object... args) {
-    Object[] call = new Object[args.length + 2];
-    call[0] = $Stthis$Mnform$St;
-    call[1] = method;
-    System.arraycopy(args, 0, call, 2, args.length);
-    try {
-      return Invoke.invoke.applyN(call);
     } catch (Throwable thrown) {
       throw runtime.<RuntimeException>rethrow(thrown);
     }
