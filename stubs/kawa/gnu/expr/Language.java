@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
+  /** Kawa makes this the language of later evaluations; nothing here evaluates source. */
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

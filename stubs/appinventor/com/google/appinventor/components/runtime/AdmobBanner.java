@@ -6,9 +6,6 @@ import android.view.View;
 
 public class AdmobBanner extends AndroidViewComponent {
   private final View view;
-  private String adUnitId = "";
-  private String consentMessage = "";
-  private String consentTitle = "";
 
   public AdmobBanner(ComponentContainer container) {
     super(container);
@@ -22,16 +19,14 @@ public class AdmobBanner extends AndroidViewComponent {
     return view;
   }
 
+  /** Settings of the ad service, which this stand-in does not reach. */
   public void AdUnitId(String id) {
-    adUnitId = id;
   }
 
   public void ConsentMessage(String message) {
-    consentMessage = message;
   }
 
   public void ConsentTitle(String title) {
-    consentTitle = title;
   }
 
   public void LoadAd() {

@@ -3,25 +3,20 @@
 package com.google.appinventor.components.runtime;
 
 public class AdmobRewardedVideo extends AndroidNonvisibleComponent {
-  private String adUnitId = "";
-  private String consentMessage = "";
-  private String consentTitle = "";
   private boolean loaded;
 
   public AdmobRewardedVideo(Form form) {
     super(form);
   }
 
+  /** Settings of the ad service, which this stand-in does not reach. */
   public void AdUnitId(String id) {
-    adUnitId = id;
   }
 
   public void ConsentMessage(String message) {
-    consentMessage = message;
   }
 
   public void ConsentTitle(String title) {
-    consentTitle = title;
   }
 
   public void LoadAd() {

@@ -25,12 +25,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private View sideMenu;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private String aboutScreen = "";
-  private String aboutScreenTitle = "";
-  private String appName = "";
-  private String packageName = "";
-  private boolean showOptionsMenu;
-  private int titleBarFontTypeface;
 
   public static Form getActiveForm() {
     return OPEN_FORMS.isEmpty() ? null : OPEN_FORMS.get(OPEN_FORMS.size() - 1);
@@ -157,27 +151,22 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     holder.addView(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
   }
 
+  /** Designer properties that nothing on these screens shows; they take no effect here. */
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void AboutScreenTitle(String title) {
-    aboutScreenTitle = title;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void PackageName(String name) {
-    packageName = name;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void TitleBarFontTypeface(int typeface) {
-    titleBarFontTypeface = typeface;
   }
 }

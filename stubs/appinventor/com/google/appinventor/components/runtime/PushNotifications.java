@@ -2,13 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 public class PushNotifications extends AndroidNonvisibleComponent {
-  private String oneSignalAppId = "";
-
   public PushNotifications(Form form) {
     super(form);
   }
 
+  /** A setting of the push service, which this stand-in does not reach. */
   public void OneSignalAppId(String id) {
-    oneSignalAppId = id;
   }
 }
