@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,10 +46,15 @@ public class CreateQRTest {
     screen = (CreateQR) Launcher.follow(screen1);
   }
 
-  private int canvasPixel() {
+  private Bitmap canvas() {
     View canvas = screen.Canvas1.getView();
     Bitmap bitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
     canvas.draw(new android.graphics.Canvas(bitmap));
+    return bitmap;
+  }
+
+  private int canvasPixel() {
+    Bitmap bitmap = canvas();
     return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
   }
 
@@ -108,6 +114,16 @@ public class CreateQRTest {
   }
 
   @Test
+  public void turningThePhoneKeepsTheTextAndTheQrCode() {
+    create("turn");
+    Bitmap qrCode = canvas();
+    RuntimeEnvironment.setQualifiers("+land");
+    screen = (CreateQR) Launcher.opened.configurationChange().get();
+    assertEquals("turn", screen.Text_Box1.Text());
+    assertTrue(qrCode.sameAs(canvas()));
+  }
+
+  @Test
   public void adFailureIsWrittenIntoLabel2() {
     screen.AdMob_RewardedVideo1.AdFailedToLoad(3, "No fill");
     assertEquals("3No fillTry Again!", screen.Label2.Text());
@@ -119,4 +135,5 @@ public class CreateQRTest {
     assertTrue(screen.isFinishing());
     assertSame(screen1, Form.getActiveForm());
   }
+
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -27,6 +28,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
+  /** The controller of the activity opened last, for what Android does to it later. */
+  static ActivityController<? extends Activity> opened;
+
   /** Starts the activity of the manifest's launcher intent, with the QR server replacement up. */
   public static Activity start() throws Exception {
     QrServer.start();
@@ -41,9 +45,9 @@ public class Launcher {
 
   private static Activity open(Intent intent) throws Exception {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    opened = Robolectric.buildActivity(type, intent).setup();
     shadowOf(Looper.getMainLooper()).idle();
-    return activity;
+    return opened.get();
   }
 
   @Test
