@@ -136,4 +136,12 @@ public class CreateQRTest {
     assertSame(screen1, Form.getActiveForm());
   }
 
+  @Test
+  public void afterTheScreenIsRebuiltForNightModeBackStillLeadsToAWorkingScreen1() {
+    RuntimeEnvironment.setQualifiers("+night");
+    screen = (CreateQR) Launcher.opened.configurationChange().get();
+    Screen1Test.pressBack(screen);
+    Screen1Test.pressBack(screen1);
+    assertEquals("Do you Really Want to Exit :(", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
 }

@@ -72,6 +72,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     super.finish();
   }
 
+  /** Android also destroys a screen that it rebuilds, without finishing it. */
+  @Override
+  protected void onDestroy() {
+    OPEN_FORMS.remove(this);
+    super.onDestroy();
+  }
+
   /** The back key fires BackPressed; a screen that handles it stays open. */
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
