@@ -154,114 +154,114 @@ public class CreateQR extends Form implements Runnable {
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final FString CLOCK_CLASS_125;
-  static final FString CLOCK_CLASS_124;
+  static final FString CLASS_CLOCK1;
+  static final FString CLASS_CLOCK1_REPL;
   static final SimpleSymbol SYM_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER2_AFTER_CHOOSING;
   static final SimpleSymbol SYM_SHOW_AD;
-  static final PairWithPosition PAIR_LOC_120;
+  static final PairWithPosition TYPES_EQUAL;
   static final SimpleSymbol SYM_CHOICE;
-  static final FString NOTIFIER_CLASS_118;
-  static final FString NOTIFIER_CLASS_117;
-  static final FString WEB_CLASS_116;
-  static final FString WEB_CLASS_115;
+  static final FString CLASS_NOTIFIER2;
+  static final FString CLASS_NOTIFIER2_REPL;
+  static final FString CLASS_WEB1;
+  static final FString CLASS_WEB1_REPL;
   static final SimpleSymbol SYM_AD_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_AD_FAILED_HANDLER;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition PAIR_LOC_112;
+  static final PairWithPosition TYPES_JOIN_AD_ERROR;
   static final SimpleSymbol SYM_ERR_MESSAGE;
   static final SimpleSymbol SYM_ERR_CODE;
   static final SimpleSymbol SYM_REWARDED;
   static final SimpleSymbol SYM_AD_REWARDED_HANDLER;
-  static final PairWithPosition PAIR_LOC_107;
-  static final PairWithPosition PAIR_LOC_106;
-  static final PairWithPosition PAIR_LOC_105;
+  static final PairWithPosition TYPES_SHOW_MESSAGE_DIALOG;
+  static final PairWithPosition TYPES_JOIN_SAVED_MESSAGE;
+  static final PairWithPosition TYPES_JOIN_SAVED_PATH;
   static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
-  static final PairWithPosition PAIR_LOC_103;
-  static final PairWithPosition PAIR_LOC_102;
+  static final PairWithPosition TYPES_SAVE_AS;
+  static final PairWithPosition TYPES_JOIN_SAVE_PATH;
   static final SimpleSymbol SYM_SAVE_AS;
-  static final PairWithPosition PAIR_LOC_100;
-  static final PairWithPosition PAIR_LOC_99;
+  static final PairWithPosition TYPES_JOIN_FILE_NAME;
+  static final PairWithPosition TYPES_FORMAT_DATE_TIME;
   static final SimpleSymbol SYM_NOW;
   static final SimpleSymbol SYM_FORMAT_DATE_TIME;
   static final SimpleSymbol SYM_CLOCK1;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition PAIR_LOC_95;
+  static final PairWithPosition TYPES_RANDOM_INTEGER;
   static final IntNum INT_100000;
-  static final FString ADMOB_CLASS_93;
+  static final FString CLASS_AD_MOB_REWARDED_VIDEO1;
   static final SimpleSymbol SYM_CONSENT_TITLE;
   static final SimpleSymbol SYM_CONSENT_MESSAGE;
   static final SimpleSymbol SYM_AD_UNIT_ID;
-  static final FString ADMOB_CLASS_89;
-  static final FString NOTIFIER_CLASS_88;
-  static final FString NOTIFIER_CLASS_87;
+  static final FString CLASS_AD_MOB_REWARDED_VIDEO1_REPL;
+  static final FString CLASS_NOTIFIER1;
+  static final FString CLASS_NOTIFIER1_REPL;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
   static final SimpleSymbol SYM_BOOLEAN;
-  static final PairWithPosition PAIR_LOC_85;
+  static final PairWithPosition TYPES_SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_NOTIFIER2;
-  static final FString BUTTON_CLASS_82;
-  static final IntNum INT_NEG_1045;
-  static final DFloNum DEC_15_C;
+  static final FString CLASS_BUTTON2;
+  static final IntNum BUTTON2_WIDTH;
+  static final DFloNum BUTTON2_FONT_SIZE;
   static final IntNum COLOR_BUTTON2;
   static final SimpleSymbol SYM_BUTTON2;
-  static final FString BUTTON_CLASS_77;
-  static final FString LABEL_CLASS_76;
-  static final IntNum INT_NEG_2;
+  static final FString CLASS_BUTTON2_REPL;
+  static final FString CLASS_LABEL2;
+  static final IntNum NUM_FILL_PARENT;
   static final SimpleSymbol SYM_LABEL2;
-  static final FString LABEL_CLASS_73;
-  static final FString CANVAS_CLASS_72;
+  static final FString CLASS_LABEL2_REPL;
+  static final FString CLASS_CANVAS1;
   static final SimpleSymbol SYM_WIDTH;
-  static final FString CANVAS_CLASS_70;
-  static final FString SPACE_VIEW_CLASS_69;
-  static final IntNum INT_NEG_1003_D;
+  static final FString CLASS_CANVAS1_REPL;
+  static final FString CLASS_SPACE4;
+  static final IntNum SPACE4_HEIGHT;
   static final SimpleSymbol SYM_SPACE4;
-  static final FString SPACE_VIEW_CLASS_66;
-  static final FString LABEL_CLASS_65;
-  static final IntNum INT_NEG_1005;
-  static final DFloNum DEC_15_B;
+  static final FString CLASS_SPACE4_REPL;
+  static final FString CLASS_LABEL1;
+  static final IntNum LABEL1_HEIGHT;
+  static final DFloNum LABEL1_FONT_SIZE;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString LABEL_CLASS_61;
-  static final FString SPACE_VIEW_CLASS_60;
-  static final IntNum INT_NEG_1003_C;
+  static final FString CLASS_LABEL1_REPL;
+  static final FString CLASS_SPACE3;
+  static final IntNum SPACE3_HEIGHT;
   static final SimpleSymbol SYM_SPACE3;
-  static final FString SPACE_VIEW_CLASS_57;
+  static final FString CLASS_SPACE3_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
-  static final PairWithPosition PAIR_LOC_54;
-  static final PairWithPosition PAIR_LOC_53;
+  static final PairWithPosition TYPES_JOIN_URL;
+  static final PairWithPosition TYPES_URI_ENCODE;
   static final SimpleSymbol SYM_URI_ENCODE;
   static final SimpleSymbol SYM_WEB1;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
   static final SimpleSymbol SYM_CANVAS1;
-  static final PairWithPosition PAIR_LOC_48;
+  static final PairWithPosition TYPES_SHOW_ALERT;
   static final SimpleSymbol SYM_SHOW_ALERT;
   static final SimpleSymbol SYM_NOTIFIER1;
-  static final PairWithPosition PAIR_LOC_45;
-  static final FString BUTTON_CLASS_44;
+  static final PairWithPosition TYPES_IS_TEXT_EMPTY;
+  static final FString CLASS_BUTTON1;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final IntNum INT_1;
   static final SimpleSymbol SYM_SHAPE;
   static final IntNum COLOR_BUTTON1_BG;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON1;
-  static final FString BUTTON_CLASS_37;
-  static final FString SPACE_VIEW_CLASS_36;
-  static final IntNum INT_NEG_1003_B;
+  static final FString CLASS_BUTTON1_REPL;
+  static final FString CLASS_SPACE2;
+  static final IntNum SPACE2_HEIGHT;
   static final SimpleSymbol SYM_SPACE2;
-  static final FString SPACE_VIEW_CLASS_33;
-  static final FString TEXT_BOX_CLASS_32;
+  static final FString CLASS_SPACE2_REPL;
+  static final FString CLASS_TEXT_BOX1;
   static final SimpleSymbol SYM_HINT;
   static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
-  static final DFloNum DEC_15;
+  static final DFloNum TEXT_BOX1_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_TEXT_BOX1;
-  static final FString TEXT_BOX_CLASS_26;
-  static final FString SPACE_VIEW_CLASS_25;
-  static final IntNum INT_NEG_1003;
+  static final FString CLASS_TEXT_BOX1_REPL;
+  static final FString CLASS_SPACE1;
+  static final IntNum SPACE1_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_SPACE1;
-  static final FString SPACE_VIEW_CLASS_21;
+  static final FString CLASS_SPACE1_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_CREATE_QR_INITIALIZE;
   static final SimpleSymbol SYM_LOAD_AD;
@@ -271,7 +271,7 @@ public class CreateQR extends Form implements Runnable {
   static final SimpleSymbol SYM_TITLE;
   static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
   static final SimpleSymbol SYM_APP_NAME;
-  static final IntNum INT_3;
+  static final IntNum NUM_ALIGN_HORIZONTAL_CENTER;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_G_WIDTH;
   static final IntNum INT_200;
@@ -586,7 +586,7 @@ public class CreateQR extends Form implements Runnable {
    * promise forced by $define.
    */
   static Object formSetup() {
-    runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_APP_NAME, "QR", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_TITLE, "Create QR", SYM_TEXT);
@@ -614,31 +614,31 @@ public class CreateQR extends Form implements Runnable {
    * the two modes will differ.
    */
   static Object space1SetupRepl() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_NEG_1003, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE1_HEIGHT, SYM_NUMBER);
   }
 
   static Object space1Setup() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_NEG_1003, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE1_HEIGHT, SYM_NUMBER);
   }
 
   static Object textBox1SetupRepl() {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, DEC_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, TEXT_BOX1_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_TYPEFACE_IMPORT, "geomanist-regular-webfont.ttf", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Enter Text Here", SYM_TEXT);
   }
 
   static Object textBox1Setup() {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, DEC_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, TEXT_BOX1_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_TYPEFACE_IMPORT, "geomanist-regular-webfont.ttf", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Enter Text Here", SYM_TEXT);
   }
 
   static Object space2SetupRepl() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_NEG_1003_B, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE2_HEIGHT, SYM_NUMBER);
   }
 
   static Object space2Setup() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_NEG_1003_B, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE2_HEIGHT, SYM_NUMBER);
   }
 
   static Object button1SetupRepl() {
@@ -663,8 +663,8 @@ public class CreateQR extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // The text is read here for the check and read again below for encoding.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), PAIR_LOC_45, "is text empty?") != Boolean.FALSE) {
-      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Enter a Text First!"), PAIR_LOC_48);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), TYPES_IS_TEXT_EMPTY, "is text empty?") != Boolean.FALSE) {
+      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Enter a Text First!"), TYPES_SHOW_ALERT);
     } else {
       SimpleSymbol component = SYM_CANVAS1;
       SimpleSymbol property = SYM_BACKGROUND_IMAGE;
@@ -675,42 +675,42 @@ public class CreateQR extends Form implements Runnable {
       // With g$height and g$width at 200 and the text "hello", the joined query part is
       // "size=200x200&data=hello". The text is URI-encoded, so characters such as '&' cannot break
       // the query.
-      LList.chain1(LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HEIGHT, runtime.$Stthe$Mnnull$Mnvalue$St), "x", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WIDTH, runtime.$Stthe$Mnnull$Mnvalue$St), "&data="), runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), PAIR_LOC_53));
+      LList.chain1(LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HEIGHT, runtime.$Stthe$Mnnull$Mnvalue$St), "x", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WIDTH, runtime.$Stthe$Mnnull$Mnvalue$St), "&data="), runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), TYPES_URI_ENCODE));
       // The joined URL is set as the canvas BackgroundImage, so the image is fetched by the canvas
       // rather than by Web1. Web1 is used here only for encoding.
-      result = runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, urlParts, PAIR_LOC_54, "join"), SYM_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, urlParts, TYPES_JOIN_URL, "join"), SYM_TEXT);
     }
     return result;
   }
 
   static Object space3SetupRepl() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_NEG_1003_C, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE3_HEIGHT, SYM_NUMBER);
   }
 
   static Object space3Setup() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_NEG_1003_C, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE3_HEIGHT, SYM_NUMBER);
   }
 
   static Object label1SetupRepl() {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DEC_15_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "geomanist-regular-webfont.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_1005, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "QR Code Preview", SYM_TEXT);
   }
 
   static Object label1Setup() {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DEC_15_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "geomanist-regular-webfont.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_1005, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "QR Code Preview", SYM_TEXT);
   }
 
   static Object space4SetupRepl() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, INT_NEG_1003_D, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE4_HEIGHT, SYM_NUMBER);
   }
 
   static Object space4Setup() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, INT_NEG_1003_D, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE4_HEIGHT, SYM_NUMBER);
   }
 
   static Object canvas1SetupRepl() {
@@ -724,27 +724,27 @@ public class CreateQR extends Form implements Runnable {
   }
 
   static Object label2SetupRepl() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object label2Setup() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object button2SetupRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BUTTON2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, DEC_15_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON2_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "geomanist-regular-webfont.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG_1045, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "SAVE to Gallery", SYM_TEXT);
   }
 
   static Object button2Setup() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BUTTON2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, DEC_15_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON2_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "geomanist-regular-webfont.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG_1045, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "SAVE to Gallery", SYM_TEXT);
   }
@@ -762,7 +762,7 @@ public class CreateQR extends Form implements Runnable {
     // "", and a cancelable flag of true. The first button text must stay identical to the string
     // Notifier2$AfterChoosing compares against.
     LList.chain4(dialogArgs, "Save QR", "Watch and Save", "", Boolean.TRUE);
-    return runtime.callComponentMethod(component, method, dialogArgs, PAIR_LOC_85);
+    return runtime.callComponentMethod(component, method, dialogArgs, TYPES_SHOW_CHOOSE_DIALOG);
   }
 
   static Object adMobSetupRepl() {
@@ -791,13 +791,13 @@ public class CreateQR extends Form implements Runnable {
     // The name is "QRcode-", a random integer from 1 to 100000, "-", the current time as hh:mm:ss,
     // and ".jpg". For example, 4821 at 03:15:42 gives QRcode-4821-03:15:42.jpg. The hh pattern is
     // a 12-hour clock.
-    LList.chain4(fileNameParts, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_100000), PAIR_LOC_95, "random integer"), "-", runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE_TIME, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "hh:mm:ss"), PAIR_LOC_99), ".jpg");
+    LList.chain4(fileNameParts, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_100000), TYPES_RANDOM_INTEGER, "random integer"), "-", runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE_TIME, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "hh:mm:ss"), TYPES_FORMAT_DATE_TIME), ".jpg");
     // The global must be set first, because both calls below read g$CreatedQR instead of reusing
     // this value.
-    runtime.addGlobalVarToCurrentFormEnvironment(globalName, runtime.callYailPrimitive(join, fileNameParts, PAIR_LOC_100, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(globalName, runtime.callYailPrimitive(join, fileNameParts, TYPES_JOIN_FILE_NAME, "join"));
     // The canvas is saved under "/MyQRcodes/" plus the generated name.
-    runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/MyQRcodes/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CREATED_QR, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_LOC_102, "join")), PAIR_LOC_103);
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your QR Code has been Saved As", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/MyQRcodes/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CREATED_QR, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_LOC_105, "join")), PAIR_LOC_106, "join"), "", "OK! Great"), PAIR_LOC_107);
+    runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/MyQRcodes/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CREATED_QR, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_JOIN_SAVE_PATH, "join")), TYPES_SAVE_AS);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your QR Code has been Saved As", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/MyQRcodes/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CREATED_QR, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_JOIN_SAVED_PATH, "join")), TYPES_JOIN_SAVED_MESSAGE, "join"), "", "OK! Great"), TYPES_SHOW_MESSAGE_DIALOG);
   }
 
   /**
@@ -820,7 +820,7 @@ public class CreateQR extends Form implements Runnable {
     if ($errMessage2 instanceof Package) {
       $errMessage2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERR_MESSAGE), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3($errCode2, $errMessage2, "Try Again!"), PAIR_LOC_112, "join"), SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3($errCode2, $errMessage2, "Try Again!"), TYPES_JOIN_AD_ERROR, "join"), SYM_TEXT);
   }
 
   /**
@@ -836,7 +836,7 @@ public class CreateQR extends Form implements Runnable {
     }
     // This literal must match the button text passed to ShowChooseDialog in Button2$Click, or the
     // ad is never shown.
-    return runtime.callYailPrimitive(equalMethod, LList.list2($choice2, "Watch and Save"), PAIR_LOC_120, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty) : Values.empty;
+    return runtime.callYailPrimitive(equalMethod, LList.list2($choice2, "Watch and Save"), TYPES_EQUAL, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty) : Values.empty;
   }
 
   /**
@@ -878,7 +878,7 @@ public class CreateQR extends Form implements Runnable {
       addToGlobalVars(SYM_G_WIDTH, width200Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_APP_NAME, "QR", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CREATE_QR, SYM_TITLE, "Create QR", SYM_TEXT), $result);
@@ -910,29 +910,29 @@ public class CreateQR extends Form implements Runnable {
     // by $define's first creation pass.
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, SPACE_VIEW_CLASS_21, SYM_SPACE1, space1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_SPACE1_REPL, SYM_SPACE1, space1ReplInit), $result);
     } else {
       // All components use the form as their container, so this order is the order they are
       // created and added to the screen.
-      addToComponents(SYM_CREATE_QR, SPACE_VIEW_CLASS_25, SYM_SPACE1, space1Init);
+      addToComponents(SYM_CREATE_QR, CLASS_SPACE1, SYM_SPACE1, space1Init);
     }
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, TEXT_BOX_CLASS_26, SYM_TEXT_BOX1, textBox1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_TEXT_BOX1_REPL, SYM_TEXT_BOX1, textBox1ReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, TEXT_BOX_CLASS_32, SYM_TEXT_BOX1, textBox1Init);
+      addToComponents(SYM_CREATE_QR, CLASS_TEXT_BOX1, SYM_TEXT_BOX1, textBox1Init);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, SPACE_VIEW_CLASS_33, SYM_SPACE2, space2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_SPACE2_REPL, SYM_SPACE2, space2ReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, SPACE_VIEW_CLASS_36, SYM_SPACE2, space2Init);
+      addToComponents(SYM_CREATE_QR, CLASS_SPACE2, SYM_SPACE2, space2Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, BUTTON_CLASS_37, SYM_BUTTON1, button1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_BUTTON1_REPL, SYM_BUTTON1, button1ReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, BUTTON_CLASS_44, SYM_BUTTON1, button1Init);
+      addToComponents(SYM_CREATE_QR, CLASS_BUTTON1, SYM_BUTTON1, button1Init);
     }
     // Each handler is bound under its full event name and its event is registered. Outside the
     // REPL both happen only later in $define.
@@ -948,39 +948,39 @@ public class CreateQR extends Form implements Runnable {
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, SPACE_VIEW_CLASS_57, SYM_SPACE3, space3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_SPACE3_REPL, SYM_SPACE3, space3ReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, SPACE_VIEW_CLASS_60, SYM_SPACE3, space3Init);
+      addToComponents(SYM_CREATE_QR, CLASS_SPACE3, SYM_SPACE3, space3Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, LABEL_CLASS_61, SYM_LABEL1, label1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_LABEL1_REPL, SYM_LABEL1, label1ReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, LABEL_CLASS_65, SYM_LABEL1, label1Init);
+      addToComponents(SYM_CREATE_QR, CLASS_LABEL1, SYM_LABEL1, label1Init);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, SPACE_VIEW_CLASS_66, SYM_SPACE4, space4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_SPACE4_REPL, SYM_SPACE4, space4ReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, SPACE_VIEW_CLASS_69, SYM_SPACE4, space4Init);
+      addToComponents(SYM_CREATE_QR, CLASS_SPACE4, SYM_SPACE4, space4Init);
     }
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CANVAS_CLASS_70, SYM_CANVAS1, canvas1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_CANVAS1_REPL, SYM_CANVAS1, canvas1ReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, CANVAS_CLASS_72, SYM_CANVAS1, canvas1Init);
+      addToComponents(SYM_CREATE_QR, CLASS_CANVAS1, SYM_CANVAS1, canvas1Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, LABEL_CLASS_73, SYM_LABEL2, label2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_LABEL2_REPL, SYM_LABEL2, label2ReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, LABEL_CLASS_76, SYM_LABEL2, label2Init);
+      addToComponents(SYM_CREATE_QR, CLASS_LABEL2, SYM_LABEL2, label2Init);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, BUTTON_CLASS_77, SYM_BUTTON2, button2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_BUTTON2_REPL, SYM_BUTTON2, button2ReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, BUTTON_CLASS_82, SYM_BUTTON2, button2Init);
+      addToComponents(SYM_CREATE_QR, CLASS_BUTTON2, SYM_BUTTON2, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -996,15 +996,15 @@ public class CreateQR extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1, Web1, Notifier2 and Clock1 pass Boolean.FALSE as the init thunk, because they
       // have no properties to set.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, NOTIFIER_CLASS_87, SYM_NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_NOTIFIER1_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, NOTIFIER_CLASS_88, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_CREATE_QR, CLASS_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE);
     }
     this.AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, ADMOB_CLASS_89, SYM_AD_MOB_REWARDED_VIDEO1, adMobReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_AD_MOB_REWARDED_VIDEO1_REPL, SYM_AD_MOB_REWARDED_VIDEO1, adMobReplInit), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, ADMOB_CLASS_93, SYM_AD_MOB_REWARDED_VIDEO1, adMobInit);
+      addToComponents(SYM_CREATE_QR, CLASS_AD_MOB_REWARDED_VIDEO1, SYM_AD_MOB_REWARDED_VIDEO1, adMobInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_REWARDED_HANDLER, AdMob_RewardedVideo1$Rewarded);
@@ -1028,15 +1028,15 @@ public class CreateQR extends Form implements Runnable {
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, WEB_CLASS_115, SYM_WEB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_WEB1_REPL, SYM_WEB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, WEB_CLASS_116, SYM_WEB1, Boolean.FALSE);
+      addToComponents(SYM_CREATE_QR, CLASS_WEB1, SYM_WEB1, Boolean.FALSE);
     }
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, NOTIFIER_CLASS_117, SYM_NOTIFIER2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_NOTIFIER2_REPL, SYM_NOTIFIER2, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, NOTIFIER_CLASS_118, SYM_NOTIFIER2, Boolean.FALSE);
+      addToComponents(SYM_CREATE_QR, CLASS_NOTIFIER2, SYM_NOTIFIER2, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFIER2_AFTER_CHOOSING, Notifier2$AfterChoosing);
@@ -1050,9 +1050,9 @@ public class CreateQR extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLOCK_CLASS_124, SYM_CLOCK1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CREATE_QR, CLASS_CLOCK1_REPL, SYM_CLOCK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_CREATE_QR, CLOCK_CLASS_125, SYM_CLOCK1, Boolean.FALSE);
+      addToComponents(SYM_CREATE_QR, CLASS_CLOCK1, SYM_CLOCK1, Boolean.FALSE);
     }
     // Called only after every declaration above has been applied or queued.
     runtime.initRuntime();
@@ -1102,57 +1102,57 @@ public class CreateQR extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      CLOCK_CLASS_125 = new FString("com.google.appinventor.components.runtime.Clock");
-      CLOCK_CLASS_124 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLASS_CLOCK1 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLASS_CLOCK1_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
       SYM_NOTIFIER2_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
       SYM_SHOW_AD = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
       // Source-position pairs, one entry per argument of the matching call, that the runtime uses
       // when it reports a failing call.
-      PAIR_LOC_120 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 639086), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 639081);
+      TYPES_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 639086), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 639081);
       SYM_CHOICE = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-      NOTIFIER_CLASS_118 = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_117 = new FString("com.google.appinventor.components.runtime.Notifier");
-      WEB_CLASS_116 = new FString("com.google.appinventor.components.runtime.Web");
-      WEB_CLASS_115 = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_NOTIFIER2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_NOTIFIER2_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_WEB1 = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_WEB1_REPL = new FString("com.google.appinventor.components.runtime.Web");
       SYM_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
       SYM_AD_FAILED_HANDLER = (SimpleSymbol)new SimpleSymbol("AdMob_RewardedVideo1$AdFailedToLoad").readResolve();
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      PAIR_LOC_112 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 590004), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 589999), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 589993);
+      TYPES_JOIN_AD_ERROR = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 590004), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 589999), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 589993);
       SYM_ERR_MESSAGE = (SimpleSymbol)new SimpleSymbol("$errMessage").readResolve();
       SYM_ERR_CODE = (SimpleSymbol)new SimpleSymbol("$errCode").readResolve();
       SYM_REWARDED = (SimpleSymbol)new SimpleSymbol("Rewarded").readResolve();
       SYM_AD_REWARDED_HANDLER = (SimpleSymbol)new SimpleSymbol("AdMob_RewardedVideo1$Rewarded").readResolve();
-      PAIR_LOC_107 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582572), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582567), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582561);
-      PAIR_LOC_106 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582527), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582521);
-      PAIR_LOC_105 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582503), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582497);
+      TYPES_SHOW_MESSAGE_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582572), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582567), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582561);
+      TYPES_JOIN_SAVED_MESSAGE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582527), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582521);
+      TYPES_JOIN_SAVED_PATH = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582503), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582497);
       SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve();
-      PAIR_LOC_103 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582224);
-      PAIR_LOC_102 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582207), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582201);
+      TYPES_SAVE_AS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582224);
+      TYPES_JOIN_SAVE_PATH = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582207), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582201);
       SYM_SAVE_AS = (SimpleSymbol)new SimpleSymbol("SaveAs").readResolve();
-      PAIR_LOC_100 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582025), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582020), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582015), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582010), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582004);
-      PAIR_LOC_99 = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve(), PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 581987), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 581972);
+      TYPES_JOIN_FILE_NAME = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582025), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582020), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582015), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582010), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 582004);
+      TYPES_FORMAT_DATE_TIME = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve(), PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 581987), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 581972);
       SYM_NOW = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
       SYM_FORMAT_DATE_TIME = (SimpleSymbol)new SimpleSymbol("FormatDateTime").readResolve();
       SYM_CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      PAIR_LOC_95 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 581799), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 581791);
+      TYPES_RANDOM_INTEGER = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 581799), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 581791);
       INT_100000 = IntNum.make(100000);
-      ADMOB_CLASS_93 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+      CLASS_AD_MOB_REWARDED_VIDEO1 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
       SYM_CONSENT_TITLE = (SimpleSymbol)new SimpleSymbol("ConsentTitle").readResolve();
       SYM_CONSENT_MESSAGE = (SimpleSymbol)new SimpleSymbol("ConsentMessage").readResolve();
       SYM_AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
-      ADMOB_CLASS_89 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      NOTIFIER_CLASS_88 = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_87 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_AD_MOB_REWARDED_VIDEO1_REPL = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+      CLASS_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
       SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      PAIR_LOC_85 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508125), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508120), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508115), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508110), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508104);
+      TYPES_SHOW_CHOOSE_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508125), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508120), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508115), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508110), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 508104);
       SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       SYM_NOTIFIER2 = (SimpleSymbol)new SimpleSymbol("Notifier2").readResolve();
-      BUTTON_CLASS_82 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG_1045 = IntNum.make(-1045);
-      DEC_15_C = DFloNum.make(15);
+      CLASS_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_WIDTH = IntNum.make(-1045);
+      BUTTON2_FONT_SIZE = DFloNum.make(15);
       // The two-word array with a zero upper word keeps the value positive: the negative low int
       // is read as its unsigned 32-bit pattern. For example, a low word of -1 would give
       // 4294967295.
@@ -1160,40 +1160,40 @@ public class CreateQR extends Form implements Runnable {
       button2Color[0] = -10453621;
       COLOR_BUTTON2 = IntNum.make(button2Color);
       SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      BUTTON_CLASS_77 = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_76 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_NEG_2 = IntNum.make(-2);
+      CLASS_BUTTON2_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_FILL_PARENT = IntNum.make(-2);
       SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      LABEL_CLASS_73 = new FString("com.google.appinventor.components.runtime.Label");
-      CANVAS_CLASS_72 = new FString("com.google.appinventor.components.runtime.Canvas");
+      CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_CANVAS1 = new FString("com.google.appinventor.components.runtime.Canvas");
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      CANVAS_CLASS_70 = new FString("com.google.appinventor.components.runtime.Canvas");
-      SPACE_VIEW_CLASS_69 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      INT_NEG_1003_D = IntNum.make(-1003);
+      CLASS_CANVAS1_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
+      CLASS_SPACE4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE4_HEIGHT = IntNum.make(-1003);
       SYM_SPACE4 = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
-      SPACE_VIEW_CLASS_66 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      LABEL_CLASS_65 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_NEG_1005 = IntNum.make(-1005);
-      DEC_15_B = DFloNum.make(15);
+      CLASS_SPACE4_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_HEIGHT = IntNum.make(-1005);
+      LABEL1_FONT_SIZE = DFloNum.make(15);
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_61 = new FString("com.google.appinventor.components.runtime.Label");
-      SPACE_VIEW_CLASS_60 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      INT_NEG_1003_C = IntNum.make(-1003);
+      CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE3_HEIGHT = IntNum.make(-1003);
       SYM_SPACE3 = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
-      SPACE_VIEW_CLASS_57 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_SPACE3_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      PAIR_LOC_54 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254531), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254526), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254521), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254516), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254511), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254505);
-      PAIR_LOC_53 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254494);
+      TYPES_JOIN_URL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254531), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254526), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254521), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254516), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254511), "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254505);
+      TYPES_URI_ENCODE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254494);
       SYM_URI_ENCODE = (SimpleSymbol)new SimpleSymbol("UriEncode").readResolve();
       SYM_WEB1 = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
       SYM_CANVAS1 = (SimpleSymbol)new SimpleSymbol("Canvas1").readResolve();
-      PAIR_LOC_48 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254173);
+      TYPES_SHOW_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254173);
       SYM_SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      PAIR_LOC_45 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254050);
-      BUTTON_CLASS_44 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPES_IS_TEXT_EMPTY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539179581333_0.6523940968777272-0/youngandroidproject/../src/io/miredex/sampleuser/QR/CreateQR.yail", 254050);
+      CLASS_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       INT_1 = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
@@ -1204,23 +1204,23 @@ public class CreateQR extends Form implements Runnable {
       COLOR_BUTTON1_BG = IntNum.make(button1Color);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      BUTTON_CLASS_37 = new FString("com.google.appinventor.components.runtime.Button");
-      SPACE_VIEW_CLASS_36 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      INT_NEG_1003_B = IntNum.make(-1003);
+      CLASS_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_SPACE2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE2_HEIGHT = IntNum.make(-1003);
       SYM_SPACE2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
-      SPACE_VIEW_CLASS_33 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      TEXT_BOX_CLASS_32 = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_SPACE2_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_TEXT_BOX1 = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_HINT = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol)new SimpleSymbol("FontTypefaceImport").readResolve();
-      DEC_15 = DFloNum.make(15);
+      TEXT_BOX1_FONT_SIZE = DFloNum.make(15);
       SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_TEXT_BOX1 = (SimpleSymbol)new SimpleSymbol("Text_Box1").readResolve();
-      TEXT_BOX_CLASS_26 = new FString("com.google.appinventor.components.runtime.TextBox");
-      SPACE_VIEW_CLASS_25 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      INT_NEG_1003 = IntNum.make(-1003);
+      CLASS_TEXT_BOX1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_SPACE1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE1_HEIGHT = IntNum.make(-1003);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       SYM_SPACE1 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
-      SPACE_VIEW_CLASS_21 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_SPACE1_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SYM_CREATE_QR_INITIALIZE = (SimpleSymbol)new SimpleSymbol("CreateQR$Initialize").readResolve();
       SYM_LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
@@ -1230,7 +1230,7 @@ public class CreateQR extends Form implements Runnable {
       SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      INT_3 = IntNum.make(3);
+      NUM_ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_G_WIDTH = (SimpleSymbol)new SimpleSymbol("g$width").readResolve();
       INT_200 = IntNum.make(200);
