@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -330,9 +329,7 @@ public class CreateQR extends Form implements Runnable {
    * and a duplicate pair is queued twice.
    */
   public void addToEvents(Object $component, Object $event) {
-    Object $component2 = $component;
-    Object $event2 = $event;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons($component2, $event2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -340,11 +337,7 @@ public class CreateQR extends Form implements Runnable {
    * Boolean.FALSE means the component has no property setup.
    */
   public void addToComponents(Object $container, Object $component_type, Object $component_name, Object $init_thunk) {
-    Object $container2 = $container;
-    Object $component_type2 = $component_type;
-    Object $component_name2 = $component_name;
-    Object $init_thunk2 = $init_thunk;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4($container2, $component_type2, $component_name2, $init_thunk2), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $component_type, $component_name, $init_thunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -352,17 +345,14 @@ public class CreateQR extends Form implements Runnable {
    * reversed back to declaration order.
    */
   public void addToGlobalVars(Object $name, Object $value_thunk) {
-    Object $name2 = $name;
-    Object $value_thunk2 = $value_thunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($name2, $value_thunk2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($name, $value_thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * The queued items are promises that $define forces once, in the order they were added.
    */
   public void addToFormDoAfterCreation(Object $thunk) {
-    Object $thunk2 = $thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -394,24 +384,20 @@ public class CreateQR extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-    Object $component2 = $component;
-    String $componentName2 = $componentName;
-    String $eventName2 = $eventName;
-    Object[] $args2 = $args;
     // Component names are matched as symbols, because run and $define bind them that way, e.g.
     // "Button1" becomes the symbol Button1.
-    SimpleSymbol $formEnv = misc.string$To$Symbol($componentName2);
-    if (isBoundInFormEnvironment($formEnv)) {
+    SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
+    if (isBoundInFormEnvironment($componentSymbol)) {
       // Identity check: an event from a different object bound under the same name is ignored. The
       // one-argument lookup defaults to Boolean.FALSE, and that value can never equal a component.
-      if (lookupInFormEnvironment($formEnv) == $component2) {
+      if (lookupInFormEnvironment($componentSymbol) == $component) {
         boolean flag = true;
         // The handler symbol must match the one run bound for this event, e.g. Button1$Click.
-        Object $handler = lookupHandler($componentName2, $eventName2);
+        Object $handler = lookupHandler($componentName, $eventName);
         try {
           // The event arguments are passed as a list starting at index 0, so the handler's
           // parameter count must match what the component fires.
-          Scheme.apply.apply2($handler, LList.makeList($args2, 0));
+          Scheme.apply.apply2($handler, LList.makeList($args, 0));
         } catch (Throwable $ex) {
           androidLogForm($ex.getMessage());
           $ex.printStackTrace();
@@ -426,16 +412,14 @@ public class CreateQR extends Form implements Runnable {
     }
     // A name that is not bound here is unregistered, so later events of that kind no longer reach
     // this form.
-    EventDispatcher.unregisterEventForDelegation(this, $componentName2, $eventName2);
+    EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
     return false;
   }
 
   public Object lookupHandler(Object $componentName, Object $eventName) {
-    Object $componentName2 = $componentName;
-    Object $eventName2 = $eventName;
     // Builds the full event name from the two parts, e.g. "Button1" and "Click", and looks it up
     // in the form environment. A missing handler yields Boolean.FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName2 == null ? null : $componentName2.toString(), $eventName2 == null ? null : $eventName2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString())));
   }
 
   /**
@@ -537,8 +521,6 @@ public class CreateQR extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object left = symbols;
       while (left != LList.Empty) {
@@ -548,7 +530,7 @@ public class CreateQR extends Form implements Runnable {
         // before joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -666,9 +648,6 @@ public class CreateQR extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), TYPES_IS_TEXT_EMPTY, "is text empty?") != Boolean.FALSE) {
       result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Enter a Text First!"), TYPES_SHOW_ALERT);
     } else {
-      SimpleSymbol component = SYM_CANVAS1;
-      SimpleSymbol property = SYM_BACKGROUND_IMAGE;
-      ModuleMethod join = strings.string$Mnappend;
       // The list is extended in place: chain4 returns its last pair, and chain1 appends the
       // encoded text after it.
       Pair urlParts = LList.list1("https://api.qrserver.com/v1/create-qr-code/?size=");
@@ -678,7 +657,7 @@ public class CreateQR extends Form implements Runnable {
       LList.chain1(LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HEIGHT, runtime.$Stthe$Mnnull$Mnvalue$St), "x", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WIDTH, runtime.$Stthe$Mnnull$Mnvalue$St), "&data="), runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), TYPES_URI_ENCODE));
       // The joined URL is set as the canvas BackgroundImage, so the image is fetched by the canvas
       // rather than by Web1. Web1 is used here only for encoding.
-      result = runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, urlParts, TYPES_JOIN_URL, "join"), SYM_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TYPES_JOIN_URL, "join"), SYM_TEXT);
     }
     return result;
   }
@@ -755,14 +734,12 @@ public class CreateQR extends Form implements Runnable {
    */
   public Object Button2$Click() {
     runtime.setThisForm();
-    SimpleSymbol component = SYM_NOTIFIER2;
-    SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("To Save QR you Need to Watch Video; and QR will be Saved Automatically in Gallery");
     // The arguments are the message, the title "Save QR", the button texts "Watch and Save" and
     // "", and a cancelable flag of true. The first button text must stay identical to the string
     // Notifier2$AfterChoosing compares against.
     LList.chain4(dialogArgs, "Save QR", "Watch and Save", "", Boolean.TRUE);
-    return runtime.callComponentMethod(component, method, dialogArgs, TYPES_SHOW_CHOOSE_DIALOG);
+    return runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, TYPES_SHOW_CHOOSE_DIALOG);
   }
 
   static Object adMobSetupRepl() {
@@ -785,8 +762,6 @@ public class CreateQR extends Form implements Runnable {
     runtime.sanitizeComponentData($type);
     runtime.sanitizeComponentData($amount);
     runtime.setThisForm();
-    SimpleSymbol globalName = SYM_G_CREATED_QR;
-    ModuleMethod join = strings.string$Mnappend;
     Pair fileNameParts = LList.list1("QRcode-");
     // The name is "QRcode-", a random integer from 1 to 100000, "-", the current time as hh:mm:ss,
     // and ".jpg". For example, 4821 at 03:15:42 gives QRcode-4821-03:15:42.jpg. The hh pattern is
@@ -794,7 +769,7 @@ public class CreateQR extends Form implements Runnable {
     LList.chain4(fileNameParts, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_100000), TYPES_RANDOM_INTEGER, "random integer"), "-", runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE_TIME, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "hh:mm:ss"), TYPES_FORMAT_DATE_TIME), ".jpg");
     // The global must be set first, because both calls below read g$CreatedQR instead of reusing
     // this value.
-    runtime.addGlobalVarToCurrentFormEnvironment(globalName, runtime.callYailPrimitive(join, fileNameParts, TYPES_JOIN_FILE_NAME, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CREATED_QR, runtime.callYailPrimitive(strings.string$Mnappend, fileNameParts, TYPES_JOIN_FILE_NAME, "join"));
     // The canvas is saved under "/MyQRcodes/" plus the generated name.
     runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/MyQRcodes/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CREATED_QR, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_JOIN_SAVE_PATH, "join")), TYPES_SAVE_AS);
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your QR Code has been Saved As", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/MyQRcodes/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CREATED_QR, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_JOIN_SAVED_PATH, "join")), TYPES_JOIN_SAVED_MESSAGE, "join"), "", "OK! Great"), TYPES_SHOW_MESSAGE_DIALOG);
@@ -805,22 +780,17 @@ public class CreateQR extends Form implements Runnable {
    * separators.
    */
   public Object AdMob_RewardedVideo1$AdFailedToLoad(Object errorCode, Object errorMessage) throws Throwable {
-    Object $errCode = errorCode;
-    Object $errMessage = errorMessage;
-    Object $errCode2 = runtime.sanitizeComponentData($errCode);
-    Object $errMessage2 = runtime.sanitizeComponentData($errMessage);
+    Object $errCode = runtime.sanitizeComponentData(errorCode);
+    Object $errMessage = runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    SimpleSymbol component = SYM_LABEL2;
-    SimpleSymbol property = SYM_TEXT_PROPERTY;
-    ModuleMethod join = strings.string$Mnappend;
     // A Package value marks an unbound event parameter
-    if ($errCode2 instanceof Package) {
-      $errCode2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERR_CODE), " is not bound in the current context" }), "Unbound Variable");
+    if ($errCode instanceof Package) {
+      $errCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERR_CODE), " is not bound in the current context" }), "Unbound Variable");
     }
-    if ($errMessage2 instanceof Package) {
-      $errMessage2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERR_MESSAGE), " is not bound in the current context" }), "Unbound Variable");
+    if ($errMessage instanceof Package) {
+      $errMessage = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERR_MESSAGE), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3($errCode2, $errMessage2, "Try Again!"), TYPES_JOIN_AD_ERROR, "join"), SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($errCode, $errMessage, "Try Again!"), TYPES_JOIN_AD_ERROR, "join"), SYM_TEXT);
   }
 
   /**
@@ -830,13 +800,12 @@ public class CreateQR extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
     Object $choice2 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if ($choice2 instanceof Package) {
       $choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
     }
     // This literal must match the button text passed to ShowChooseDialog in Button2$Click, or the
     // ad is never shown.
-    return runtime.callYailPrimitive(equalMethod, LList.list2($choice2, "Watch and Save"), TYPES_EQUAL, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2, "Watch and Save"), TYPES_EQUAL, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty) : Values.empty;
   }
 
   /**
@@ -1156,9 +1125,7 @@ public class CreateQR extends Form implements Runnable {
       // The two-word array with a zero upper word keeps the value positive: the negative low int
       // is read as its unsigned 32-bit pattern. For example, a low word of -1 would give
       // 4294967295.
-      int[] button2Color = new int[2];
-      button2Color[0] = -10453621;
-      COLOR_BUTTON2 = IntNum.make(button2Color);
+      COLOR_BUTTON2 = IntNum.make(new int[] { -10453621, 0 });
       SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       CLASS_BUTTON2_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1199,9 +1166,7 @@ public class CreateQR extends Form implements Runnable {
       SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       // Built the same way as the Button2 color: a zero upper word makes the negative low int
       // count as unsigned.
-      int[] button1Color = new int[2];
-      button1Color[0] = -834762;
-      COLOR_BUTTON1_BG = IntNum.make(button1Color);
+      COLOR_BUTTON1_BG = IntNum.make(new int[] { -834762, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       CLASS_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
