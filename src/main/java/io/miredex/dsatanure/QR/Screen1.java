@@ -791,8 +791,8 @@ public class Screen1 extends Form
   }
 
   /**
-   * Only a "Yes" answer closes the app, through exit$AfterChoosing. Changing the button text at
-   * 768 requires changing that comparison too.
+   * Only a "Yes" answer closes the app, through exit$AfterChoosing. Changing the "Yes" button
+   * text requires changing that comparison too.
    */
   public Object Screen1$BackPressed() {
     runtime.setThisForm();
@@ -1309,7 +1309,7 @@ public class Screen1 extends Form
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // This writes the public field whose name equals the component symbol, for example the
           // field home for the symbol home. A field renamed without its symbol breaks this step
-          // and the read at 1196.
+          // and the SlotGet read in the third pass.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           // dispatchEvent compares incoming components by identity against this binding.
           addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
@@ -1392,7 +1392,7 @@ public class Screen1 extends Form
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    // This is the value thunk for *the-null-value*, which $define applies at 1153.
+    // This is the value thunk for *the-null-value*, which $define applies once.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     // The lambda$Fn fields are static but assigned per instance, so the most recently constructed
