@@ -391,7 +391,7 @@ public class CreateQR extends Form implements Runnable {
       // Identity check: an event from a different object bound under the same name is ignored. The
       // one-argument lookup defaults to Boolean.FALSE, and that value can never equal a component.
       if (lookupInFormEnvironment($componentSymbol) == $component) {
-        boolean flag = true;
+        boolean handled = true;
         // The handler symbol must match the one run bound for this event, e.g. Button1$Click.
         Object $handler = lookupHandler($componentName, $eventName);
         try {
@@ -404,9 +404,9 @@ public class CreateQR extends Form implements Runnable {
           // A throwing handler is reported to the user. The event then counts as not handled, and
           // the exception does not reach the caller.
           processException($ex);
-          flag = false;
+          handled = false;
         }
-        return flag;
+        return handled;
       }
       return false;
     }
